@@ -40,7 +40,7 @@ public class CourseMethod132 {
 		verbConjugation = verbConjugIt.next();
 		verbConjugation.addTutorTranslation("drinking");
 		verbConjugation = verbConjugIt.next();
-		verbConjugation.addTutorTranslation("drank");
+		verbConjugation.addTutorTranslation("drunk");
 
 		word = wordIt.next();
 		word.addTutorTranslation("beautiful");

@@ -64,7 +64,7 @@ public class CourseMethod154 {
 		vconj = viter.next();
 		vconj.addTutorTranslation("slapend");
 		vconj = viter.next();
-		vconj.addTutorTranslation("sliep");
+		vconj.addTutorTranslation("geslapen");
 		// Word iteration resumes with the seventh word, right after the second verb.
 		wordIt.next().addTutorTranslation("twaalf");
 		wordIt.next().addTutorTranslation("decennium");

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 public class CourseMethod185 {
 	/**
-	 * Reads six words, four of which are verbs with seven conjugations each. Only the
+	 * Reads six words; the first, fourth and fifth are verbs with seven conjugations each. Only the
 	 * wordIt.next() calls move the word position; conjugation reads do not.
 	 */
 	static void writeWordsnl2600(Course course, Iterator<Word> wordIt) {

@@ -25,7 +25,7 @@ public class CourseMethod203 {
         vci67550.next().addTutorTranslation("drinken");
         vci67550.next().addTutorTranslation("drinken");
         vci67550.next().addTutorTranslation("drinkend");
-        vci67550.next().addTutorTranslation("dronk");
+        vci67550.next().addTutorTranslation("gedronken");
         Word w21105 = i.next();
         // The same strings appear in writeWordsnl400 on other words; each call here still consumes
         // its own word.

@@ -35,7 +35,7 @@ static void writeWords1950(final Course course, final ConstructCourseUtil java) 
   // Like every "adjectives" entry, this one is in lesson 2 with no gender or article.
   final Word word_102026 = java.addWord(
         102026L,
-        "joven"
+        "jovem"
   );
   word_102026.setLesson(java.getLesson(2));
   course.add(word_102026);
@@ -43,7 +43,7 @@ static void writeWords1950(final Course course, final ConstructCourseUtil java) 
   final Label label_102026 = java.getLabel("adjectives");
   label_102026.add(word_102026);
 
-  word_102026.addTargetTranslation("joven");
+  word_102026.addTargetTranslation("jovem");
 }
 
   {

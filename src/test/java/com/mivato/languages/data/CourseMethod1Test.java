@@ -43,6 +43,7 @@ public class CourseMethod1Test {
 		assertEquals(Gender.MASCULINE, dia.getGender());
 		assertEquals(31L, dia.getArticle().getId());
 		assertTrue(util.getLabel("100commonwords").getMembers().contains(dia));
+		assertTrue(util.getLabel("adjectives").getMembers().contains(word("jovem")));
 
 		List<String> forms = new ArrayList<>();
 		for (VerbConjugation form : ((Verb) word("abrir")).getVerbConjugations()) {
@@ -72,6 +73,8 @@ public class CourseMethod1Test {
 
 		assertEveryItemHasOneTutorText();
 		assertTutorTexts("dragen", "overmorgen", "geopend", "Hoe laat is het?");
+		assertEquals("geslapen", tutorTextOf(((Verb) word("dormir")).getVerbConjugations().get(6)));
+		assertEquals("gedronken", tutorTextOf(((Verb) word("beber")).getVerbConjugations().get(6)));
 	}
 
 	@Test
