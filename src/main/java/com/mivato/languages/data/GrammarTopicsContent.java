@@ -178,6 +178,7 @@ public class GrammarTopicsContent {
 					"Plural " +
 					"</th> " +
 					"</tr> " +
+					"<tr> " +
 					"<td>" +
 					"Masculine" +
 					"</td> " +
@@ -188,7 +189,7 @@ public class GrammarTopicsContent {
 					"os meninos" +
 					"</td> " +
 					"</tr> " +
-					"</tr> " +
+					"<tr> " +
 					"<td>" +
 					"Feminine" +
 					"</td> " +
@@ -220,6 +221,7 @@ public class GrammarTopicsContent {
 					"Plural " +
 					"</th> " +
 					"</tr> " +
+					"<tr> " +
 					"<td>" +
 					"Masculine" +
 					"</td> " +
@@ -230,7 +232,7 @@ public class GrammarTopicsContent {
 					"uns meninos" +
 					"</td> " +
 					"</tr> " +
-					"</tr> " +
+					"<tr> " +
 					"<td>" +
 					"Feminine" +
 					"</td> " +
@@ -255,7 +257,7 @@ public class GrammarTopicsContent {
 			return "<html> " +
 					"<head></head> " +
 					"<body> " +
-					"<p>There are three different regular verb" +
+					"<p>There are three different regular verb " +
 					"conjugations in Portuguese: " +
 					"<br/> " +
 					"the first, which infinitives end in &ndash;ar," +
@@ -459,11 +461,11 @@ public class GrammarTopicsContent {
 					"O: either sounds like o in bold or like o in glory." +
 					"</li> " +
 					"<li>" +
-					"&Iacute;: sounds like o in glory." +
+					"&Oacute;: sounds like o in glory." +
 					"</li> " +
 					"<li>" +
 					"&Ocirc; (coming if coming before a letter different from m or n): sounds like o in bold." +
-					"<li> " +
+					"</li> " +
 					"<li>" +
 					"&Otilde; (general) or &Ocirc; (coming before m or n): sounds like o in strong." +
 					"</li> " +
@@ -1007,10 +1009,10 @@ public class GrammarTopicsContent {
 					"<td>Eu terei + participle</td> " +
 					"</tr> " +
 					"<tr> " +
-					"<td>Tu ter&acute;s + participle</td> " +
+					"<td>Tu ter&aacute;s + participle</td> " +
 					"</tr> " +
 					"<tr> " +
-					"<td>Ele/Ela ter&acute;s + participle</td> " +
+					"<td>Ele/Ela ter&aacute; + participle</td> " +
 					"</tr> " +
 					"<tr> " +
 					"<td>N&oacute;s teremos + participle</td> " +
@@ -2587,12 +2589,10 @@ public class GrammarTopicsContent {
 					"O: klinkt als o in \"boom\" of als ou in \"bouwen\" " +
 					"</li> " +
 					"<li> " +
-					"&#205;: klinkt als o in \"hond\". " +
+					"&#211;: klinkt als o in \"hond\". " +
 					"</li> " +
 					"<li> " +
 					"&#212; (v&#243;&#243;r een letter die niet m of n is): klinkt als o in \"boom\". " +
-					"</li> " +
-					"<li> " +
 					"</li> " +
 					"<li> " +
 					"&#213; (in het algemeen) of &#212; (v&#243;&#243;r een m of n): klinkt als ou in \"bouwen\". " +
@@ -3607,14 +3607,14 @@ public class GrammarTopicsContent {
 					"<tr> " +
 					"<td> " +
 					"<p> " +
-					"Tu ter&#180;s + voltooid deelwoord " +
+					"Tu ter&#225;s + voltooid deelwoord " +
 					"</p> " +
 					"</td> " +
 					"</tr> " +
 					"<tr> " +
 					"<td> " +
 					"<p> " +
-					"Ele/Ela ter&#180;s + voltooid deelwoord " +
+					"Ele/Ela ter&#225; + voltooid deelwoord " +
 					"</p> " +
 					"</td> " +
 					"</tr> " +
@@ -3864,7 +3864,7 @@ public class GrammarTopicsContent {
 					"<br/> " +
 					"40. quadrag&#233;simo " +
 					"<br/> " +
-					"50. q&#376;inquag&#233;simo " +
+					"50. quinquag&#233;simo " +
 					"<br/> " +
 					"60. sexag&#233;simo " +
 					"<br/> " +
