@@ -15,37 +15,37 @@ public class CourseMethod25 {
  * Adds seven entries. The verb block passes on to addVerbConjugsWord100246 only after the verb is
  * in the course and its label and has its target translation.
  */
-static void writeWords1750(final Course course, final ConstructCourseUtil java) {
+static void writeWords1750(final Course course, final ConstructCourseUtil util) {
 
   {
-  final Verb word_100246 = java.addVerb(
+  final Verb word_100246 = util.addVerb(
         100246L,
         "haver"
   );
-  word_100246.setLesson(java.getLesson(1));
+  word_100246.setLesson(util.getLesson(1));
   course.add(word_100246);
 
-  final Label label_100246 = java.getLabel("verbs");
+  final Label label_100246 = util.getLabel("verbs");
   label_100246.add(word_100246);
 
   word_100246.addTargetTranslation("haver");
 
   // The conjugations are built on the same Verb instance that was already added to the course
   // above.
-  addVerbConjugsWord100246(word_100246, java);
+  addVerbConjugsWord100246(word_100246, util);
 }
 
   {
-  final Noun word_100348 = java.addNoun(
+  final Noun word_100348 = util.addNoun(
         100348L,
         "hipopótamo"
   );
   word_100348.setGender(Gender.MASCULINE);
-  word_100348.setArticle(java.getArticle(31L));
-  word_100348.setLesson(java.getLesson(1));
+  word_100348.setArticle(util.getArticle(31L));
+  word_100348.setLesson(util.getLesson(1));
   course.add(word_100348);
 
-  final Label label_100348 = java.getLabel("animals1");
+  final Label label_100348 = util.getLabel("animals1");
   label_100348.add(word_100348);
   word_100348.setImage("hippopotamus.png");
 
@@ -53,14 +53,14 @@ static void writeWords1750(final Course course, final ConstructCourseUtil java) 
 }
 
   {
-  final Word word_100222 = java.addWord(
+  final Word word_100222 = util.addWord(
         100222L,
         "hoje"
   );
-  word_100222.setLesson(java.getLesson(1));
+  word_100222.setLesson(util.getLesson(1));
   course.add(word_100222);
 
-  final Label label_100222 = java.getLabel("time");
+  final Label label_100222 = util.getLabel("time");
   label_100222.add(word_100222);
 
   word_100222.addTargetTranslation("hoje");
@@ -69,58 +69,58 @@ static void writeWords1750(final Course course, final ConstructCourseUtil java) 
   {
   // The text holds two words joined by a comma, stored as one entry with the same combined target
   // translation.
-  final Word word_100138 = java.addWord(
+  final Word word_100138 = util.addWord(
         100138L,
         "homem, marido"
   );
-  word_100138.setLesson(java.getLesson(1));
+  word_100138.setLesson(util.getLesson(1));
   course.add(word_100138);
 
-  final Label label_100138 = java.getLabel("100commonwords");
+  final Label label_100138 = util.getLabel("100commonwords");
   label_100138.add(word_100138);
 
   word_100138.addTargetTranslation("homem, marido");
 }
 
   {
-  final Word word_102020 = java.addWord(
+  final Word word_102020 = util.addWord(
         102020L,
         "honesto"
   );
-  word_102020.setLesson(java.getLesson(2));
+  word_102020.setLesson(util.getLesson(2));
   course.add(word_102020);
 
-  final Label label_102020 = java.getLabel("adjectives");
+  final Label label_102020 = util.getLabel("adjectives");
   label_102020.add(word_102020);
 
   word_102020.addTargetTranslation("honesto");
 }
 
   {
-  final Word word_101396 = java.addWord(
+  final Word word_101396 = util.addWord(
         101396L,
         "hostil"
   );
-  word_101396.setLesson(java.getLesson(2));
+  word_101396.setLesson(util.getLesson(2));
   course.add(word_101396);
 
-  final Label label_101396 = java.getLabel("adjectives");
+  final Label label_101396 = util.getLabel("adjectives");
   label_101396.add(word_101396);
 
   word_101396.addTargetTranslation("hostil");
 }
 
   {
-  final Noun word_101688 = java.addNoun(
+  final Noun word_101688 = util.addNoun(
         101688L,
         "hyena"
   );
   word_101688.setGender(Gender.MASCULINE);
-  word_101688.setArticle(java.getArticle(31L));
-  word_101688.setLesson(java.getLesson(1));
+  word_101688.setArticle(util.getArticle(31L));
+  word_101688.setLesson(util.getLesson(1));
   course.add(word_101688);
 
-  final Label label_101688 = java.getLabel("animals1");
+  final Label label_101688 = util.getLabel("animals1");
   label_101688.add(word_101688);
 
   word_101688.addTargetTranslation("hyena");
@@ -133,7 +133,7 @@ static void writeWords1750(final Course course, final ConstructCourseUtil java) 
  * verb id times 100 plus a suffix: 100246 * 100 + 1 = 10024601 for 1s. Keep suffixes unique per
  * verb.
  */
-private static void addVerbConjugsWord100246(final Verb word_100246, final ConstructCourseUtil java) {
+private static void addVerbConjugsWord100246(final Verb word_100246, final ConstructCourseUtil util) {
 
   word_100246.setBasic(true);
 
@@ -142,33 +142,33 @@ private static void addVerbConjugsWord100246(final Verb word_100246, final Const
 
   // The last flag is true for the five present forms and false for the gerund and past participle,
   // as with the other verb marked basic.
-  final VerbConjugation verbConjugation_100246_13_23 =  java.newVerbConjugation(10024601L, java.getTense("present"), java.getPronoun("1s"), word_100246, true);
+  final VerbConjugation verbConjugation_100246_13_23 =  util.newVerbConjugation(10024601L, util.getTense("present"), util.getPronoun("1s"), word_100246, true);
   word_100246.add(verbConjugation_100246_13_23);
   verbConjugation_100246_13_23.addTargetTranslation("hei");
 
-  final VerbConjugation verbConjugation_100246_13_24 =  java.newVerbConjugation(10024602L, java.getTense("present"), java.getPronoun("2s"), word_100246, true);
+  final VerbConjugation verbConjugation_100246_13_24 =  util.newVerbConjugation(10024602L, util.getTense("present"), util.getPronoun("2s"), word_100246, true);
   word_100246.add(verbConjugation_100246_13_24);
   verbConjugation_100246_13_24.addTargetTranslation("hás");
 
-  final VerbConjugation verbConjugation_100246_13_25 =  java.newVerbConjugation(10024603L, java.getTense("present"), java.getPronoun("3s"), word_100246, true);
+  final VerbConjugation verbConjugation_100246_13_25 =  util.newVerbConjugation(10024603L, util.getTense("present"), util.getPronoun("3s"), word_100246, true);
   word_100246.add(verbConjugation_100246_13_25);
   verbConjugation_100246_13_25.addTargetTranslation("há");
 
-  final VerbConjugation verbConjugation_100246_13_26 =  java.newVerbConjugation(10024604L, java.getTense("present"), java.getPronoun("1m"), word_100246, true);
+  final VerbConjugation verbConjugation_100246_13_26 =  util.newVerbConjugation(10024604L, util.getTense("present"), util.getPronoun("1m"), word_100246, true);
   word_100246.add(verbConjugation_100246_13_26);
   verbConjugation_100246_13_26.addTargetTranslation("hemos");
 
-  final VerbConjugation verbConjugation_100246_13_27 =  java.newVerbConjugation(10024605L, java.getTense("present"), java.getPronoun("3m"), word_100246, true);
+  final VerbConjugation verbConjugation_100246_13_27 =  util.newVerbConjugation(10024605L, util.getTense("present"), util.getPronoun("3m"), word_100246, true);
   word_100246.add(verbConjugation_100246_13_27);
   verbConjugation_100246_13_27.addTargetTranslation("hão");
 
   // Gerund and past participle have a single form, so they use the "all" pronoun with suffixes 40
   // and 41.
-  final VerbConjugation verbConjugation_100246_21_28 =  java.newVerbConjugation(10024640L, java.getTense("gerund"), java.getPronoun("all"), word_100246, false);
+  final VerbConjugation verbConjugation_100246_21_28 =  util.newVerbConjugation(10024640L, util.getTense("gerund"), util.getPronoun("all"), word_100246, false);
   word_100246.add(verbConjugation_100246_21_28);
   verbConjugation_100246_21_28.addTargetTranslation("havendo");
 
-  final VerbConjugation verbConjugation_100246_22_28 =  java.newVerbConjugation(10024641L, java.getTense("past participle"), java.getPronoun("all"), word_100246, false);
+  final VerbConjugation verbConjugation_100246_22_28 =  util.newVerbConjugation(10024641L, util.getTense("past participle"), util.getPronoun("all"), word_100246, false);
   word_100246.add(verbConjugation_100246_22_28);
   verbConjugation_100246_22_28.addTargetTranslation("havido");
 }

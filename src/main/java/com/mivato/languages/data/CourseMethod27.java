@@ -15,31 +15,31 @@ public class CourseMethod27 {
  * Adds two adjectives, the verb "ir", two animal nouns and a month. The forms of "ir" come from
  * addVerbConjugsWord100044.
  */
-static void writeWords1900(final Course course, final ConstructCourseUtil java) {
+static void writeWords1900(final Course course, final ConstructCourseUtil util) {
 
   {
-  final Word word_102024 = java.addWord(
+  final Word word_102024 = util.addWord(
         102024L,
         "interessante"
   );
-  word_102024.setLesson(java.getLesson(2));
+  word_102024.setLesson(util.getLesson(2));
   course.add(word_102024);
 
-  final Label label_102024 = java.getLabel("adjectives");
+  final Label label_102024 = util.getLabel("adjectives");
   label_102024.add(word_102024);
 
   word_102024.addTargetTranslation("interessante");
 }
 
   {
-  final Word word_101402 = java.addWord(
+  final Word word_101402 = util.addWord(
         101402L,
         "intolerável"
   );
-  word_101402.setLesson(java.getLesson(2));
+  word_101402.setLesson(util.getLesson(2));
   course.add(word_101402);
 
-  final Label label_101402 = java.getLabel("adjectives");
+  final Label label_101402 = util.getLabel("adjectives");
   label_101402.add(word_101402);
 
   word_101402.addTargetTranslation("intolerável");
@@ -48,33 +48,33 @@ static void writeWords1900(final Course course, final ConstructCourseUtil java) 
   {
   // This verb goes under "100commonwords" and, unlike the other verbs here, is not added to the
   // "verbs" label.
-  final Verb word_100044 = java.addVerb(
+  final Verb word_100044 = util.addVerb(
         100044L,
         "ir"
   );
-  word_100044.setLesson(java.getLesson(1));
+  word_100044.setLesson(util.getLesson(1));
   course.add(word_100044);
 
-  final Label label_100044 = java.getLabel("100commonwords");
+  final Label label_100044 = util.getLabel("100commonwords");
   label_100044.add(word_100044);
 
   word_100044.addTargetTranslation("ir");
 
-  addVerbConjugsWord100044(word_100044, java);
+  addVerbConjugsWord100044(word_100044, util);
 }
 
   {
   // setImage follows the label add. Nouns without an image simply skip that call.
-  final Noun word_100736 = java.addNoun(
+  final Noun word_100736 = util.addNoun(
         100736L,
         "jacaré"
   );
   word_100736.setGender(Gender.MASCULINE);
-  word_100736.setArticle(java.getArticle(31L));
-  word_100736.setLesson(java.getLesson(1));
+  word_100736.setArticle(util.getArticle(31L));
+  word_100736.setLesson(util.getLesson(1));
   course.add(word_100736);
 
-  final Label label_100736 = java.getLabel("animals1");
+  final Label label_100736 = util.getLabel("animals1");
   label_100736.add(word_100736);
   word_100736.setImage("alligator.png");
 
@@ -82,30 +82,30 @@ static void writeWords1900(final Course course, final ConstructCourseUtil java) 
 }
 
   {
-  final Noun word_101694 = java.addNoun(
+  final Noun word_101694 = util.addNoun(
         101694L,
         "jaguar"
   );
   word_101694.setGender(Gender.MASCULINE);
-  word_101694.setArticle(java.getArticle(31L));
-  word_101694.setLesson(java.getLesson(1));
+  word_101694.setArticle(util.getArticle(31L));
+  word_101694.setLesson(util.getLesson(1));
   course.add(word_101694);
 
-  final Label label_101694 = java.getLabel("animals1");
+  final Label label_101694 = util.getLabel("animals1");
   label_101694.add(word_101694);
 
   word_101694.addTargetTranslation("jaguar");
 }
 
   {
-  final Word word_100194 = java.addWord(
+  final Word word_100194 = util.addWord(
         100194L,
         "janeiro"
   );
-  word_100194.setLesson(java.getLesson(1));
+  word_100194.setLesson(util.getLesson(1));
   course.add(word_100194);
 
-  final Label label_100194 = java.getLabel("time");
+  final Label label_100194 = util.getLabel("time");
   label_100194.add(word_100194);
 
   word_100194.addTargetTranslation("janeiro");
@@ -118,38 +118,38 @@ static void writeWords1900(final Course course, final ConstructCourseUtil java) 
  * 100044 * 100 + suffix, for example 10004403 for 3s and 10004441 for the past participle, so ids
  * stay in this verb's own range.
  */
-private static void addVerbConjugsWord100044(final Verb word_100044, final ConstructCourseUtil java) {
+private static void addVerbConjugsWord100044(final Verb word_100044, final ConstructCourseUtil util) {
 
   word_100044.setBasic(true);
 
   // Present forms pass true as the last flag, as for the other basic verb. The non-personal forms
   // pass false.
-  final VerbConjugation verbConjugation_100044_13_23 =  java.newVerbConjugation(10004401L, java.getTense("present"), java.getPronoun("1s"), word_100044, true);
+  final VerbConjugation verbConjugation_100044_13_23 =  util.newVerbConjugation(10004401L, util.getTense("present"), util.getPronoun("1s"), word_100044, true);
   word_100044.add(verbConjugation_100044_13_23);
   verbConjugation_100044_13_23.addTargetTranslation("vou");
 
-  final VerbConjugation verbConjugation_100044_13_24 =  java.newVerbConjugation(10004402L, java.getTense("present"), java.getPronoun("2s"), word_100044, true);
+  final VerbConjugation verbConjugation_100044_13_24 =  util.newVerbConjugation(10004402L, util.getTense("present"), util.getPronoun("2s"), word_100044, true);
   word_100044.add(verbConjugation_100044_13_24);
   verbConjugation_100044_13_24.addTargetTranslation("vais");
 
-  final VerbConjugation verbConjugation_100044_13_25 =  java.newVerbConjugation(10004403L, java.getTense("present"), java.getPronoun("3s"), word_100044, true);
+  final VerbConjugation verbConjugation_100044_13_25 =  util.newVerbConjugation(10004403L, util.getTense("present"), util.getPronoun("3s"), word_100044, true);
   word_100044.add(verbConjugation_100044_13_25);
   verbConjugation_100044_13_25.addTargetTranslation("vai");
 
-  final VerbConjugation verbConjugation_100044_13_26 =  java.newVerbConjugation(10004404L, java.getTense("present"), java.getPronoun("1m"), word_100044, true);
+  final VerbConjugation verbConjugation_100044_13_26 =  util.newVerbConjugation(10004404L, util.getTense("present"), util.getPronoun("1m"), word_100044, true);
   word_100044.add(verbConjugation_100044_13_26);
   verbConjugation_100044_13_26.addTargetTranslation("vamos");
 
-  final VerbConjugation verbConjugation_100044_13_27 =  java.newVerbConjugation(10004405L, java.getTense("present"), java.getPronoun("3m"), word_100044, true);
+  final VerbConjugation verbConjugation_100044_13_27 =  util.newVerbConjugation(10004405L, util.getTense("present"), util.getPronoun("3m"), word_100044, true);
   word_100044.add(verbConjugation_100044_13_27);
   verbConjugation_100044_13_27.addTargetTranslation("vão");
 
   // Suffixes 40 and 41 sit apart from the present suffixes 01 to 05. New forms must reuse neither.
-  final VerbConjugation verbConjugation_100044_21_28 =  java.newVerbConjugation(10004440L, java.getTense("gerund"), java.getPronoun("all"), word_100044, false);
+  final VerbConjugation verbConjugation_100044_21_28 =  util.newVerbConjugation(10004440L, util.getTense("gerund"), util.getPronoun("all"), word_100044, false);
   word_100044.add(verbConjugation_100044_21_28);
   verbConjugation_100044_21_28.addTargetTranslation("indo");
 
-  final VerbConjugation verbConjugation_100044_22_28 =  java.newVerbConjugation(10004441L, java.getTense("past participle"), java.getPronoun("all"), word_100044, false);
+  final VerbConjugation verbConjugation_100044_22_28 =  util.newVerbConjugation(10004441L, util.getTense("past participle"), util.getPronoun("all"), word_100044, false);
   word_100044.add(verbConjugation_100044_22_28);
   verbConjugation_100044_22_28.addTargetTranslation("ido");
 }
