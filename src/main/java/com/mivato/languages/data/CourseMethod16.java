@@ -70,30 +70,30 @@ public class CourseMethod16 {
 		
 		// Conjugation ids are the verb id times 100 plus a suffix: 100256 * 100 + 1 = 10025601.
 		// The gerund and participle use suffixes 40 and 41.
-		VerbConjugation conj10025613 = util.newVerbConjugation(10025601L, util
+		VerbConjugation conj10025601 = util.newVerbConjugation(10025601L, util
 				.getTense("present"), util.getPronoun("1s"), w_100256, true);
-		w_100256.add(conj10025613);
-		conj10025613.addTargetTranslation("estou");
+		w_100256.add(conj10025601);
+		conj10025601.addTargetTranslation("estou");
 
-		VerbConjugation conj10025614 = util.newVerbConjugation(10025602L, util
+		VerbConjugation conj10025602 = util.newVerbConjugation(10025602L, util
 				.getTense("present"), util.getPronoun("2s"), w_100256, true);
-		w_100256.add(conj10025614);
-		conj10025614.addTargetTranslation("estás");
+		w_100256.add(conj10025602);
+		conj10025602.addTargetTranslation("estás");
 
-		VerbConjugation conj10025615 = util.newVerbConjugation(10025603L, util
+		VerbConjugation conj10025603 = util.newVerbConjugation(10025603L, util
 				.getTense("present"), util.getPronoun("3s"), w_100256, true);
-		w_100256.add(conj10025615);
-		conj10025615.addTargetTranslation("está");
+		w_100256.add(conj10025603);
+		conj10025603.addTargetTranslation("está");
 
-		VerbConjugation conj10025616 = util.newVerbConjugation(10025604L, util
+		VerbConjugation conj10025604 = util.newVerbConjugation(10025604L, util
 				.getTense("present"), util.getPronoun("1m"), w_100256, true);
-		w_100256.add(conj10025616);
-		conj10025616.addTargetTranslation("estamos");
+		w_100256.add(conj10025604);
+		conj10025604.addTargetTranslation("estamos");
 
-		VerbConjugation conj10025617 = util.newVerbConjugation(10025605L, util
+		VerbConjugation conj10025605 = util.newVerbConjugation(10025605L, util
 				.getTense("present"), util.getPronoun("3m"), w_100256, true);
-		w_100256.add(conj10025617);
-		conj10025617.addTargetTranslation("estão");
+		w_100256.add(conj10025605);
+		conj10025605.addTargetTranslation("estão");
 
 		// The gerund and past participle use pronoun "all" and pass false, whereas the present
 		// forms pass true.

@@ -115,14 +115,14 @@ public class CourseMethod49 {
 
 		// The non-finite forms use slots 40 and 41, e.g. 10024840 for the gerund, which leaves a
 		// gap after the present-tense slots.
-		VerbConjugation present10024840=courseUtil.newVerbConjugation(10024840L,
+		VerbConjugation gerund10024840=courseUtil.newVerbConjugation(10024840L,
 				courseUtil.getTense("gerund"), courseUtil.getPronoun("all"),verb100248, false);
-		verb100248.add(present10024840);
-		present10024840.addTargetTranslation("querendo");
-		VerbConjugation present10024841=courseUtil.newVerbConjugation(10024841L,
+		verb100248.add(gerund10024840);
+		gerund10024840.addTargetTranslation("querendo");
+		VerbConjugation participle10024841=courseUtil.newVerbConjugation(10024841L,
 				courseUtil.getTense("past participle"), courseUtil.getPronoun("all"),verb100248,false);
-		verb100248.add(present10024841);
-		present10024841.addTargetTranslation("querido");
+		verb100248.add(participle10024841);
+		participle10024841.addTargetTranslation("querido");
 	}
 
 }

@@ -99,52 +99,52 @@ public class CourseMethod53 {
 		verb100074.add(present10007405);
 		present10007405.addTargetTranslation("sabem");
 
-		VerbConjugation present10007440=courseUtil.newVerbConjugation(10007440L,
+		VerbConjugation gerund10007440=courseUtil.newVerbConjugation(10007440L,
 				courseUtil.getTense("gerund"), courseUtil.getPronoun("all"),verb100074, false);
-		verb100074.add(present10007440);
-		present10007440.addTargetTranslation("sabendo");
-		VerbConjugation present10007441=courseUtil.newVerbConjugation(10007441L,
+		verb100074.add(gerund10007440);
+		gerund10007440.addTargetTranslation("sabendo");
+		VerbConjugation participle10007441=courseUtil.newVerbConjugation(10007441L,
 				courseUtil.getTense("past participle"), courseUtil.getPronoun("all"),verb100074,false);
-		verb100074.add(present10007441);
-		present10007441.addTargetTranslation("sabido");
+		verb100074.add(participle10007441);
+		participle10007441.addTargetTranslation("sabido");
 	}
 
 	/**
-	 * The conjugation ids derive from 100276, the id given to addVerb for sair, and not from the
-	 * parameter name. For example, 100276 * 100 + 5 = 10027605 for 3m.
+	 * The conjugation ids derive from 100276, the id given to addVerb for sair. For example,
+	 * 100276 * 100 + 5 = 10027605 for 3m.
 	 */
-	private static void addVerbConjugsWord100276(Verb verb100270,
+	private static void addVerbConjugsWord100276(Verb verb100276,
 			ConstructCourseUtil courseUtil) {
-		verb100270.setBasic(true);
+		verb100276.setBasic(true);
 		VerbConjugation present10027601=courseUtil.newVerbConjugation(10027601L,
-				courseUtil.getTense("present"), courseUtil.getPronoun("1s"),verb100270, true);
-		verb100270.add(present10027601);
+				courseUtil.getTense("present"), courseUtil.getPronoun("1s"),verb100276, true);
+		verb100276.add(present10027601);
 		present10027601.addTargetTranslation("saio");
 		VerbConjugation present10027602=courseUtil.newVerbConjugation(10027602L,
-				courseUtil.getTense("present"), courseUtil.getPronoun("2s"),verb100270, true);
-		verb100270.add(present10027602);
+				courseUtil.getTense("present"), courseUtil.getPronoun("2s"),verb100276, true);
+		verb100276.add(present10027602);
 		present10027602.addTargetTranslation("sais");
 		VerbConjugation present10027603=courseUtil.newVerbConjugation(10027603L,
-				courseUtil.getTense("present"), courseUtil.getPronoun("3s"),verb100270, true);
-		verb100270.add(present10027603);
+				courseUtil.getTense("present"), courseUtil.getPronoun("3s"),verb100276, true);
+		verb100276.add(present10027603);
 		present10027603.addTargetTranslation("sai");
 		VerbConjugation present10027604=courseUtil.newVerbConjugation(10027604L,
-				courseUtil.getTense("present"), courseUtil.getPronoun("1m"),verb100270, true);
-		verb100270.add(present10027604);
+				courseUtil.getTense("present"), courseUtil.getPronoun("1m"),verb100276, true);
+		verb100276.add(present10027604);
 		present10027604.addTargetTranslation("saímos");
 		VerbConjugation present10027605=courseUtil.newVerbConjugation(10027605L,
-				courseUtil.getTense("present"), courseUtil.getPronoun("3m"),verb100270, true);
-		verb100270.add(present10027605);
+				courseUtil.getTense("present"), courseUtil.getPronoun("3m"),verb100276, true);
+		verb100276.add(present10027605);
 		present10027605.addTargetTranslation("saem");
 
-		VerbConjugation present10027640=courseUtil.newVerbConjugation(10027640L,
-				courseUtil.getTense("gerund"), courseUtil.getPronoun("all"),verb100270, false);
-		verb100270.add(present10027640);
-		present10027640.addTargetTranslation("saindo");
-		VerbConjugation present10027641=courseUtil.newVerbConjugation(10027641L,
-				courseUtil.getTense("past participle"), courseUtil.getPronoun("all"),verb100270,false);
-		verb100270.add(present10027641);
-		present10027641.addTargetTranslation("saído");
+		VerbConjugation gerund10027640=courseUtil.newVerbConjugation(10027640L,
+				courseUtil.getTense("gerund"), courseUtil.getPronoun("all"),verb100276, false);
+		verb100276.add(gerund10027640);
+		gerund10027640.addTargetTranslation("saindo");
+		VerbConjugation participle10027641=courseUtil.newVerbConjugation(10027641L,
+				courseUtil.getTense("past participle"), courseUtil.getPronoun("all"),verb100276,false);
+		verb100276.add(participle10027641);
+		participle10027641.addTargetTranslation("saído");
 	}
 
 }
