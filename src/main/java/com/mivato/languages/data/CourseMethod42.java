@@ -79,15 +79,13 @@ public class CourseMethod42 {
 		verb.add(parecoPresent1s);
 		parecoPresent1s.addTargetTranslation("pareço"); //1s 
 
-		// Only the string given to addTargetTranslation reaches the course; the variable name has
-		// no effect.
-		VerbConjugation pareceresPresent2s = util.newVerbConjugation(10014002L, util.getTense("present"), util.getPronoun("2s"), verb, false);
-		verb.add(pareceresPresent2s);
-		pareceresPresent2s.addTargetTranslation("pareces"); //2s 
+		VerbConjugation parecesPresent2s = util.newVerbConjugation(10014002L, util.getTense("present"), util.getPronoun("2s"), verb, false);
+		verb.add(parecesPresent2s);
+		parecesPresent2s.addTargetTranslation("pareces"); //2s 
 
-		VerbConjugation parecemPresent3s = util.newVerbConjugation(10014003L, util.getTense("present"), util.getPronoun("3s"), verb, false);
-		verb.add(parecemPresent3s);
-		parecemPresent3s.addTargetTranslation("parece"); //3s 
+		VerbConjugation parecePresent3s = util.newVerbConjugation(10014003L, util.getTense("present"), util.getPronoun("3s"), verb, false);
+		verb.add(parecePresent3s);
+		parecePresent3s.addTargetTranslation("parece"); //3s 
 
 		VerbConjugation parecemosPresent1m = util.newVerbConjugation(10014004L, util.getTense("present"), util.getPronoun("1m"), verb, false);
 		verb.add(parecemosPresent1m);
@@ -97,9 +95,9 @@ public class CourseMethod42 {
 		verb.add(parecemPresent3m);
 		parecemPresent3m.addTargetTranslation("parecem"); //3m 
 
-		VerbConjugation pareceIndoGerund = util.newVerbConjugation(10014040L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
-		verb.add(pareceIndoGerund);
-		pareceIndoGerund.addTargetTranslation("parecendo");
+		VerbConjugation parecendoGerund = util.newVerbConjugation(10014040L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
+		verb.add(parecendoGerund);
+		parecendoGerund.addTargetTranslation("parecendo");
 
 		VerbConjugation parecidoParticiple = util.newVerbConjugation(10014041L, util.getTense("past participle"), util.getPronoun("all"), verb, false);
 		verb.add(parecidoParticiple);
@@ -118,9 +116,9 @@ public class CourseMethod42 {
 		verb.add(passoPresent1s);
 		passoPresent1s.addTargetTranslation("passo"); //1s 
 
-		VerbConjugation passesPresent2s = util.newVerbConjugation(10011202L, util.getTense("present"), util.getPronoun("2s"), verb, false);
-		verb.add(passesPresent2s);
-		passesPresent2s.addTargetTranslation("passas"); //2s 
+		VerbConjugation passasPresent2s = util.newVerbConjugation(10011202L, util.getTense("present"), util.getPronoun("2s"), verb, false);
+		verb.add(passasPresent2s);
+		passasPresent2s.addTargetTranslation("passas"); //2s 
 
 		VerbConjugation passaPresent3s = util.newVerbConjugation(10011203L, util.getTense("present"), util.getPronoun("3s"), verb, false);
 		verb.add(passaPresent3s);
@@ -135,9 +133,9 @@ public class CourseMethod42 {
 		passamPresent3m.addTargetTranslation("passam"); //3m 
 
 		// The gerund and participle are shared by all persons, so they use pronoun "all".
-		VerbConjugation passandoIndoGerund = util.newVerbConjugation(10011240L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
-		verb.add(passandoIndoGerund);
-		passandoIndoGerund.addTargetTranslation("passando");
+		VerbConjugation passandoGerund = util.newVerbConjugation(10011240L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
+		verb.add(passandoGerund);
+		passandoGerund.addTargetTranslation("passando");
 
 		VerbConjugation passadoParticiple = util.newVerbConjugation(10011241L, util.getTense("past participle"), util.getPronoun("all"), verb, false);
 		verb.add(passadoParticiple);

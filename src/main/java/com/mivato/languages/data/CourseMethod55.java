@@ -111,21 +111,21 @@ public class CourseMethod55 {
 	 */
 	private static void addVerbConjugsWord100172(Verb word_3151, ConstructCourseUtil util) {
 		// Present -----------------------------------------------
-		VerbConjugation pres_1y = util.newVerbConjugation(10017201L,util.getTense("present"),util.getPronoun("1s"), word_3151, true);
-		word_3151.add(pres_1y);
-		pres_1y.addTargetTranslation("sigo");
-		VerbConjugation pres_2u = util.newVerbConjugation(10017202L,util.getTense("present"),util.getPronoun("2s"), word_3151, false);
-		word_3151.add(pres_2u);
-		pres_2u.addTargetTranslation("segues");
-		VerbConjugation pres_3u = util.newVerbConjugation(10017203L,util.getTense("present"),util.getPronoun("3s"), word_3151, false);
-		word_3151.add(pres_3u);
-		pres_3u.addTargetTranslation("segue");
-		VerbConjugation pres_1wem = util.newVerbConjugation(10017204L,util.getTense("present"),util.getPronoun("1m"), word_3151, false);
-		word_3151.add(pres_1wem);
-		pres_1wem.addTargetTranslation("seguimos");
-		VerbConjugation pres_3tem = util.newVerbConjugation(10017205L,util.getTense("present"),util.getPronoun("3m"), word_3151, false);
-		word_3151.add(pres_3tem);
-		pres_3tem.addTargetTranslation("seguem");
+		VerbConjugation pres_1s = util.newVerbConjugation(10017201L,util.getTense("present"),util.getPronoun("1s"), word_3151, true);
+		word_3151.add(pres_1s);
+		pres_1s.addTargetTranslation("sigo");
+		VerbConjugation pres_2s = util.newVerbConjugation(10017202L,util.getTense("present"),util.getPronoun("2s"), word_3151, false);
+		word_3151.add(pres_2s);
+		pres_2s.addTargetTranslation("segues");
+		VerbConjugation pres_3s = util.newVerbConjugation(10017203L,util.getTense("present"),util.getPronoun("3s"), word_3151, false);
+		word_3151.add(pres_3s);
+		pres_3s.addTargetTranslation("segue");
+		VerbConjugation pres_1m = util.newVerbConjugation(10017204L,util.getTense("present"),util.getPronoun("1m"), word_3151, false);
+		word_3151.add(pres_1m);
+		pres_1m.addTargetTranslation("seguimos");
+		VerbConjugation pres_3m = util.newVerbConjugation(10017205L,util.getTense("present"),util.getPronoun("3m"), word_3151, false);
+		word_3151.add(pres_3m);
+		pres_3m.addTargetTranslation("seguem");
 		
 		// Gerund -----------------------------------------------
 		VerbConjugation gerund = util.newVerbConjugation(10017240L,util.getTense("gerund"),util.getPronoun("all"),word_3151, false);
@@ -141,21 +141,21 @@ public class CourseMethod55 {
 		// Sentir and ser are marked basic; seguir is not.
 		word_3158.setBasic(true);
 		// Present -----------------------------------------------
-		VerbConjugation pres_1y = util.newVerbConjugation(10028801L,util.getTense("present"),util.getPronoun("1s"),word_3158,true);
-		word_3158.add(pres_1y);
-		pres_1y.addTargetTranslation("sinto");
-		VerbConjugation pres_2u = util.newVerbConjugation(10028802L,util.getTense("present"),util.getPronoun("2s"),word_3158,false);
-		word_3158.add(pres_2u);
-		pres_2u.addTargetTranslation("sentes");
-		VerbConjugation pres_3u = util.newVerbConjugation(10028803L,util.getTense("present"),util.getPronoun("3s"),word_3158,false);
-		word_3158.add(pres_3u);
-		pres_3u.addTargetTranslation("sente");
-		VerbConjugation pres_1wem = util.newVerbConjugation(10028804L,util.getTense("present"),util.getPronoun("1m"),word_3158,false);
-		word_3158.add(pres_1wem);
-		pres_1wem.addTargetTranslation("sentimos");
-		VerbConjugation pres_3tem = util.newVerbConjugation(10028805L,util.getTense("present"),util.getPronoun("3m"),word_3158,false);
-		word_3158.add(pres_3tem);
-		pres_3tem.addTargetTranslation("sentem");
+		VerbConjugation pres_1s = util.newVerbConjugation(10028801L,util.getTense("present"),util.getPronoun("1s"),word_3158,true);
+		word_3158.add(pres_1s);
+		pres_1s.addTargetTranslation("sinto");
+		VerbConjugation pres_2s = util.newVerbConjugation(10028802L,util.getTense("present"),util.getPronoun("2s"),word_3158,false);
+		word_3158.add(pres_2s);
+		pres_2s.addTargetTranslation("sentes");
+		VerbConjugation pres_3s = util.newVerbConjugation(10028803L,util.getTense("present"),util.getPronoun("3s"),word_3158,false);
+		word_3158.add(pres_3s);
+		pres_3s.addTargetTranslation("sente");
+		VerbConjugation pres_1m = util.newVerbConjugation(10028804L,util.getTense("present"),util.getPronoun("1m"),word_3158,false);
+		word_3158.add(pres_1m);
+		pres_1m.addTargetTranslation("sentimos");
+		VerbConjugation pres_3m = util.newVerbConjugation(10028805L,util.getTense("present"),util.getPronoun("3m"),word_3158,false);
+		word_3158.add(pres_3m);
+		pres_3m.addTargetTranslation("sentem");
 		
 		// Gerund -----------------------------------------------
 		VerbConjugation gerund = util.newVerbConjugation(10028840L,util.getTense("gerund"),util.getPronoun("all"),word_3158, false);
@@ -170,22 +170,22 @@ public class CourseMethod55 {
 	private static void addVerbConjugsWord100254(Verb word_3159, ConstructCourseUtil util) {
 		word_3159.setBasic(true);
 		// Present -----------------------------------------------
-		VerbConjugation pres_1y = util.newVerbConjugation(10025401L,util.getTense("present"),util.getPronoun("1s"),word_3159,true);
-		word_3159.add(pres_1y);
-		pres_1y.addTargetTranslation("sou");
+		VerbConjugation pres_1s = util.newVerbConjugation(10025401L,util.getTense("present"),util.getPronoun("1s"),word_3159,true);
+		word_3159.add(pres_1s);
+		pres_1s.addTargetTranslation("sou");
 		// Unlike seguir and sentir, every present form of ser passes true.
-		VerbConjugation pres_2u = util.newVerbConjugation(10025402L,util.getTense("present"),util.getPronoun("2s"),word_3159,true);
-		word_3159.add(pres_2u);
-		pres_2u.addTargetTranslation("és");
-		VerbConjugation pres_3u = util.newVerbConjugation(10025403L,util.getTense("present"),util.getPronoun("3s"),word_3159,true);
-		word_3159.add(pres_3u);
-		pres_3u.addTargetTranslation("é");
-		VerbConjugation pres_1wem = util.newVerbConjugation(10025404L,util.getTense("present"),util.getPronoun("1m"),word_3159,true);
-		word_3159.add(pres_1wem);
-		pres_1wem.addTargetTranslation("somos");
-		VerbConjugation pres_3tem = util.newVerbConjugation(10025405L,util.getTense("present"),util.getPronoun("3m"),word_3159,true);
-		word_3159.add(pres_3tem);
-		pres_3tem.addTargetTranslation("são");
+		VerbConjugation pres_2s = util.newVerbConjugation(10025402L,util.getTense("present"),util.getPronoun("2s"),word_3159,true);
+		word_3159.add(pres_2s);
+		pres_2s.addTargetTranslation("és");
+		VerbConjugation pres_3s = util.newVerbConjugation(10025403L,util.getTense("present"),util.getPronoun("3s"),word_3159,true);
+		word_3159.add(pres_3s);
+		pres_3s.addTargetTranslation("é");
+		VerbConjugation pres_1m = util.newVerbConjugation(10025404L,util.getTense("present"),util.getPronoun("1m"),word_3159,true);
+		word_3159.add(pres_1m);
+		pres_1m.addTargetTranslation("somos");
+		VerbConjugation pres_3m = util.newVerbConjugation(10025405L,util.getTense("present"),util.getPronoun("3m"),word_3159,true);
+		word_3159.add(pres_3m);
+		pres_3m.addTargetTranslation("são");
 		
 		// Gerund -----------------------------------------------
 		VerbConjugation gerund = util.newVerbConjugation(10025440L,util.getTense("gerund"),util.getPronoun("all"),word_3159, false);

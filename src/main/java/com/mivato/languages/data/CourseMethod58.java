@@ -75,21 +75,21 @@ public class CourseMethod58 {
 	private static void addVerbConjugsWord100016(Verb word_3355, ConstructCourseUtil util) {
 		word_3355.setBasic(true);
 		// Present -----------------------------------------------
-		VerbConjugation pres_1y = util.newVerbConjugation(10001601L,util.getTense("present"),util.getPronoun("1s"),word_3355,true);
-		word_3355.add(pres_1y);
-		pres_1y.addTargetTranslation("tenho");
-		VerbConjugation pres_2u = util.newVerbConjugation(10001602L,util.getTense("present"),util.getPronoun("2s"),word_3355,true);
-		word_3355.add(pres_2u);
-		pres_2u.addTargetTranslation("tens");
-		VerbConjugation pres_3u = util.newVerbConjugation(10001603L,util.getTense("present"),util.getPronoun("3s"),word_3355,true);
-		word_3355.add(pres_3u);
-		pres_3u.addTargetTranslation("tem");
-		VerbConjugation pres_1wem = util.newVerbConjugation(10001604L,util.getTense("present"),util.getPronoun("1m"),word_3355,true);
-		word_3355.add(pres_1wem);
-		pres_1wem.addTargetTranslation("temos");
-		VerbConjugation pres_3tem = util.newVerbConjugation(10001605L,util.getTense("present"),util.getPronoun("3m"),word_3355,true);
-		word_3355.add(pres_3tem);
-		pres_3tem.addTargetTranslation("têm");
+		VerbConjugation pres_1s = util.newVerbConjugation(10001601L,util.getTense("present"),util.getPronoun("1s"),word_3355,true);
+		word_3355.add(pres_1s);
+		pres_1s.addTargetTranslation("tenho");
+		VerbConjugation pres_2s = util.newVerbConjugation(10001602L,util.getTense("present"),util.getPronoun("2s"),word_3355,true);
+		word_3355.add(pres_2s);
+		pres_2s.addTargetTranslation("tens");
+		VerbConjugation pres_3s = util.newVerbConjugation(10001603L,util.getTense("present"),util.getPronoun("3s"),word_3355,true);
+		word_3355.add(pres_3s);
+		pres_3s.addTargetTranslation("tem");
+		VerbConjugation pres_1m = util.newVerbConjugation(10001604L,util.getTense("present"),util.getPronoun("1m"),word_3355,true);
+		word_3355.add(pres_1m);
+		pres_1m.addTargetTranslation("temos");
+		VerbConjugation pres_3m = util.newVerbConjugation(10001605L,util.getTense("present"),util.getPronoun("3m"),word_3355,true);
+		word_3355.add(pres_3m);
+		pres_3m.addTargetTranslation("têm");
 		
 		// Gerund -----------------------------------------------
 		VerbConjugation gerund = util.newVerbConjugation(10001640L,util.getTense("gerund"),util.getPronoun("all"),word_3355, false);
