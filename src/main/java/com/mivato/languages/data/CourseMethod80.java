@@ -28,32 +28,32 @@ public class CourseMethod80 {
 		wordIt.next().addTutorTranslation("tomorrow");
 
 		// word: to love
-		Word word_100416 = wordIt.next();
-		word_100416.addTutorTranslation("to love");
+		Word word_100264 = wordIt.next();
+		word_100264.addTutorTranslation("to love");
 		// The cast requires a Verb here. "loves" comes third because slot three is 3s in the
 		// present order 1s, 2s, 3s, 1m, 3m.
-		Iterator<VerbConjugation> verbConjugationIt_100416 = ((Verb) word_100416)
+		Iterator<VerbConjugation> verbConjugationIt_100264 = ((Verb) word_100264)
 				.getVerbConjugations().iterator();
-		// conj 100416: love
-		verbConjugationIt_100416.next().addTutorTranslation("love");
+		// conj 100264: love
+		verbConjugationIt_100264.next().addTutorTranslation("love");
 
-		// conj 100416: love
-		verbConjugationIt_100416.next().addTutorTranslation("love");
+		// conj 100264: love
+		verbConjugationIt_100264.next().addTutorTranslation("love");
 
-		// conj 100416: loves
-		verbConjugationIt_100416.next().addTutorTranslation("loves");
+		// conj 100264: loves
+		verbConjugationIt_100264.next().addTutorTranslation("loves");
 
-		// conj 100416: love
-		verbConjugationIt_100416.next().addTutorTranslation("love");
+		// conj 100264: love
+		verbConjugationIt_100264.next().addTutorTranslation("love");
 
-		// conj 100416: love
-		verbConjugationIt_100416.next().addTutorTranslation("love");
+		// conj 100264: love
+		verbConjugationIt_100264.next().addTutorTranslation("love");
 
-		// conj 100416: loving
-		verbConjugationIt_100416.next().addTutorTranslation("loving");
+		// conj 100264: loving
+		verbConjugationIt_100264.next().addTutorTranslation("loving");
 
-		// conj 100416: loved
-		verbConjugationIt_100416.next().addTutorTranslation("loved");
+		// conj 100264: loved
+		verbConjugationIt_100264.next().addTutorTranslation("loved");
 
 		// word: yellow
 		wordIt.next().addTutorTranslation("yellow");

@@ -15,32 +15,32 @@ public class CourseMethod83 {
 	 */
 	static void writeWordsen1100(Course course, Iterator<Word> wordIt) {
 		// word: to say
-		Word word_100480 = wordIt.next();
-		word_100480.addTutorTranslation("to say");
+		Word word_100250 = wordIt.next();
+		word_100250.addTutorTranslation("to say");
 		// Fails with ClassCastException unless this position holds a Verb. Slot three, the 3s
 		// form, gets "says", and the last two slots take the gerund and participle.
-		Iterator<VerbConjugation> verbConjugationIt_100480 = ((Verb) word_100480)
+		Iterator<VerbConjugation> verbConjugationIt_100250 = ((Verb) word_100250)
 				.getVerbConjugations().iterator();
-		// conj 100480: say
-		verbConjugationIt_100480.next().addTutorTranslation("say");
+		// conj 100250: say
+		verbConjugationIt_100250.next().addTutorTranslation("say");
 
-		// conj 100480: say
-		verbConjugationIt_100480.next().addTutorTranslation("say");
+		// conj 100250: say
+		verbConjugationIt_100250.next().addTutorTranslation("say");
 
-		// conj 100480: says
-		verbConjugationIt_100480.next().addTutorTranslation("says");
+		// conj 100250: says
+		verbConjugationIt_100250.next().addTutorTranslation("says");
 
-		// conj 100480: say
-		verbConjugationIt_100480.next().addTutorTranslation("say");
+		// conj 100250: say
+		verbConjugationIt_100250.next().addTutorTranslation("say");
 
-		// conj 100480: say
-		verbConjugationIt_100480.next().addTutorTranslation("say");
+		// conj 100250: say
+		verbConjugationIt_100250.next().addTutorTranslation("say");
 
-		// conj 100480: saying
-		verbConjugationIt_100480.next().addTutorTranslation("saying");
+		// conj 100250: saying
+		verbConjugationIt_100250.next().addTutorTranslation("saying");
 
-		// conj 100480: said
-		verbConjugationIt_100480.next().addTutorTranslation("said");
+		// conj 100250: said
+		verbConjugationIt_100250.next().addTutorTranslation("said");
 
 		// word: sweet
 		wordIt.next().addTutorTranslation("sweet");
@@ -55,32 +55,32 @@ public class CourseMethod83 {
 		wordIt.next().addTutorTranslation("Sunday");
 
 		// word: to sleep
-		Word word_100492 = wordIt.next();
-		word_100492.addTutorTranslation("to sleep");
+		Word word_100274 = wordIt.next();
+		word_100274.addTutorTranslation("to sleep");
 		// The same seven-slot order applies, so "sleeps" is third and "slept" is the past
 		// participle.
-		Iterator<VerbConjugation> verbConjugationIt_100492 = ((Verb) word_100492)
+		Iterator<VerbConjugation> verbConjugationIt_100274 = ((Verb) word_100274)
 				.getVerbConjugations().iterator();
-		// conj 100492: sleep
-		verbConjugationIt_100492.next().addTutorTranslation("sleep");
+		// conj 100274: sleep
+		verbConjugationIt_100274.next().addTutorTranslation("sleep");
 
-		// conj 100492: sleep
-		verbConjugationIt_100492.next().addTutorTranslation("sleep");
+		// conj 100274: sleep
+		verbConjugationIt_100274.next().addTutorTranslation("sleep");
 
-		// conj 100492: sleeps
-		verbConjugationIt_100492.next().addTutorTranslation("sleeps");
+		// conj 100274: sleeps
+		verbConjugationIt_100274.next().addTutorTranslation("sleeps");
 
-		// conj 100492: sleep
-		verbConjugationIt_100492.next().addTutorTranslation("sleep");
+		// conj 100274: sleep
+		verbConjugationIt_100274.next().addTutorTranslation("sleep");
 
-		// conj 100492: sleep
-		verbConjugationIt_100492.next().addTutorTranslation("sleep");
+		// conj 100274: sleep
+		verbConjugationIt_100274.next().addTutorTranslation("sleep");
 
-		// conj 100492: sleeping
-		verbConjugationIt_100492.next().addTutorTranslation("sleeping");
+		// conj 100274: sleeping
+		verbConjugationIt_100274.next().addTutorTranslation("sleeping");
 
-		// conj 100492: slept
-		verbConjugationIt_100492.next().addTutorTranslation("slept");
+		// conj 100274: slept
+		verbConjugationIt_100274.next().addTutorTranslation("slept");
 
 		// word: twelve
 		wordIt.next().addTutorTranslation("twelve");

@@ -15,32 +15,32 @@ public class CourseMethod85 {
 	 */
 	static void writeWordsen1200(Course course, Iterator<Word> wordIt) {
 		// word: to find
-		Word word_100576 = wordIt.next();
-		word_100576.addTutorTranslation("to find");
+		Word word_100178 = wordIt.next();
+		word_100178.addTutorTranslation("to find");
 		// Requires a Verb at this position, otherwise it throws ClassCastException. "finds" lands
 		// on the 3s slot, third.
-		Iterator<VerbConjugation> verbConjugationIt_100576 = ((Verb) word_100576)
+		Iterator<VerbConjugation> verbConjugationIt_100178 = ((Verb) word_100178)
 				.getVerbConjugations().iterator();
-		// conj 100576: find
-		verbConjugationIt_100576.next().addTutorTranslation("find");
+		// conj 100178: find
+		verbConjugationIt_100178.next().addTutorTranslation("find");
 
-		// conj 100576: find
-		verbConjugationIt_100576.next().addTutorTranslation("find");
+		// conj 100178: find
+		verbConjugationIt_100178.next().addTutorTranslation("find");
 
-		// conj 100576: finds
-		verbConjugationIt_100576.next().addTutorTranslation("finds");
+		// conj 100178: finds
+		verbConjugationIt_100178.next().addTutorTranslation("finds");
 
-		// conj 100576: find
-		verbConjugationIt_100576.next().addTutorTranslation("find");
+		// conj 100178: find
+		verbConjugationIt_100178.next().addTutorTranslation("find");
 
-		// conj 100576: find
-		verbConjugationIt_100576.next().addTutorTranslation("find");
+		// conj 100178: find
+		verbConjugationIt_100178.next().addTutorTranslation("find");
 
-		// conj 100576: finding
-		verbConjugationIt_100576.next().addTutorTranslation("finding");
+		// conj 100178: finding
+		verbConjugationIt_100178.next().addTutorTranslation("finding");
 
-		// conj 100576: found
-		verbConjugationIt_100576.next().addTutorTranslation("found");
+		// conj 100178: found
+		verbConjugationIt_100178.next().addTutorTranslation("found");
 
 		// word: witty
 		wordIt.next().addTutorTranslation("witty");

@@ -21,32 +21,32 @@ public class CourseMethod89 {
 		wordIt.next().addTutorTranslation("to speak, talk");
 
 		// word: to do
-		Word word_100704 = wordIt.next();
-		word_100704.addTutorTranslation("to do");
+		Word word_100036 = wordIt.next();
+		word_100036.addTutorTranslation("to do");
 		// Requires a Verb at this position, otherwise it throws ClassCastException. "does" fills
 		// the 3s slot and "done" the past participle.
-		Iterator<VerbConjugation> verbConjugationIt_100704 = ((Verb) word_100704)
+		Iterator<VerbConjugation> verbConjugationIt_100036 = ((Verb) word_100036)
 				.getVerbConjugations().iterator();
-		// conj 100704: do
-		verbConjugationIt_100704.next().addTutorTranslation("do");
+		// conj 100036: do
+		verbConjugationIt_100036.next().addTutorTranslation("do");
 
-		// conj 100704: do
-		verbConjugationIt_100704.next().addTutorTranslation("do");
+		// conj 100036: do
+		verbConjugationIt_100036.next().addTutorTranslation("do");
 
-		// conj 100704: does
-		verbConjugationIt_100704.next().addTutorTranslation("does");
+		// conj 100036: does
+		verbConjugationIt_100036.next().addTutorTranslation("does");
 
-		// conj 100704: do
-		verbConjugationIt_100704.next().addTutorTranslation("do");
+		// conj 100036: do
+		verbConjugationIt_100036.next().addTutorTranslation("do");
 
-		// conj 100704: do
-		verbConjugationIt_100704.next().addTutorTranslation("do");
+		// conj 100036: do
+		verbConjugationIt_100036.next().addTutorTranslation("do");
 
-		// conj 100704: doing
-		verbConjugationIt_100704.next().addTutorTranslation("doing");
+		// conj 100036: doing
+		verbConjugationIt_100036.next().addTutorTranslation("doing");
 
-		// conj 100704: done
-		verbConjugationIt_100704.next().addTutorTranslation("done");
+		// conj 100036: done
+		verbConjugationIt_100036.next().addTutorTranslation("done");
 
 		// word: ugly
 		wordIt.next().addTutorTranslation("ugly");
