@@ -17,8 +17,8 @@ public class CourseMethod215
         wordvijf.addTutorTranslation("vijf");
         Word wordgrijs = iterator.next();
         wordgrijs.addTutorTranslation("grijs");
-        Word worddui = iterator.next();
-        worddui.addTutorTranslation("duidelijk");
+        Word wordduidelijk = iterator.next();
+        wordduidelijk.addTutorTranslation("duidelijk");
         Word wordcavia = iterator.next();
         wordcavia.addTutorTranslation("cavia");
         Word wordding = iterator.next();

@@ -15,8 +15,8 @@ public class CourseMethod218
     {
         Word wordlopen = iterator.next();
         wordlopen.addTutorTranslation("lopen");
-        Word wordleeuw = iterator.next();
-        wordleeuw.addTutorTranslation("leeuwerik");
+        Word wordleeuwerik = iterator.next();
+        wordleeuwerik.addTutorTranslation("leeuwerik");
         Word wordlaf = iterator.next();
         wordlaf.addTutorTranslation("laf");
         Word wordgeloven = iterator.next();

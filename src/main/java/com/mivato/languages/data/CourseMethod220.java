@@ -63,7 +63,7 @@ public class CourseMethod220
         
         Word wordna = iterator.next();
         wordna.addTutorTranslation("na");
-        Word wordover = iterator.next();
-        wordover.addTutorTranslation("overmorgen");
+        Word wordovermorgen = iterator.next();
+        wordovermorgen.addTutorTranslation("overmorgen");
     }
 }

@@ -44,7 +44,7 @@ public class CourseMethod229
         worddik.addTutorTranslation("dik");
         Word wordna = iterator.next();
         wordna.addTutorTranslation("na");
-        Word wordover = iterator.next();
-        wordover.addTutorTranslation("overmorgen");
+        Word wordovermorgen = iterator.next();
+        wordovermorgen.addTutorTranslation("overmorgen");
     }
 }
