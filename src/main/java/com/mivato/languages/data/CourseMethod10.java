@@ -14,8 +14,7 @@ public class CourseMethod10 {
 	static void writeWords1000(final Course course, final ConstructCourseUtil constructCourseUtil) {
 		Word word;
 		Label label;
-		Word word_100128 = constructCourseUtil.addWord(100128L,"deveria");
-		word = word_100128;
+		word = constructCourseUtil.addWord(100128L,"deveria");
 		word.setLesson(constructCourseUtil.getLesson(1));
 		course.add(word);
 		label = constructCourseUtil.getLabel("100commonwords");

@@ -16,8 +16,7 @@ public class CourseMethod11 {
 	static void writeWords1050(final Course course, final ConstructCourseUtil constructCourseUtil) {
 		Word word;
 		Label label;
-		Word word_102678 = constructCourseUtil.addWord(102678L,"dez");
-		word = word_102678;
+		word = constructCourseUtil.addWord(102678L,"dez");
 		word.setLesson(constructCourseUtil.getLesson(2));
 		course.add(word);
 		label = constructCourseUtil.getLabel("numbers");
@@ -25,18 +24,15 @@ public class CourseMethod11 {
 		// Only this word in the batch gets an image file.
 		word.setImage("ten.png");
 		word.addTargetTranslation("dez");
-		Word word_100216 = constructCourseUtil.addWord(100216L,"dezembro");
-		word = word_100216;
+		word = constructCourseUtil.addWord(100216L,"dezembro");
 		word.setLesson(constructCourseUtil.getLesson(1));
 		course.add(word);
 		label = constructCourseUtil.getLabel("time");
 		label.add(word);
 		word.addTargetTranslation("dezembro");
 		// Nouns are created through addNoun so that gender and article can be set on them.
-		Noun noun_100120 = constructCourseUtil.addNoun(100120L,"dia");
-		word = noun_100120;
-		// The object comes from addNoun, so this cast cannot fail.
-		Noun noun = (Noun) word;
+		Noun noun = constructCourseUtil.addNoun(100120L,"dia");
+		word = noun;
 		noun.setGender(Gender.MASCULINE);
 		// The article is picked by its numeric id through constructCourseUtil.
 		noun.setArticle(constructCourseUtil.getArticle(31L));
@@ -45,22 +41,19 @@ public class CourseMethod11 {
 		label = constructCourseUtil.getLabel("100commonwords");
 		label.add(word);
 		word.addTargetTranslation("dia");
-		Word word_101992 = constructCourseUtil.addWord(101992L,"difícil");
-		word = word_101992;
+		word = constructCourseUtil.addWord(101992L,"difícil");
 		word.setLesson(constructCourseUtil.getLesson(2));
 		course.add(word);
 		label = constructCourseUtil.getLabel("adjectives");
 		label.add(word);
 		word.addTargetTranslation("difícil");
-		Word word_101966 = constructCourseUtil.addWord(101966L,"diligente");
-		word = word_101966;
+		word = constructCourseUtil.addWord(101966L,"diligente");
 		word.setLesson(constructCourseUtil.getLesson(2));
 		course.add(word);
 		label = constructCourseUtil.getLabel("adjectives");
 		label.add(word);
 		word.addTargetTranslation("diligente");
-		Word word_101994 = constructCourseUtil.addWord(101994L,"divertido");
-		word = word_101994;
+		word = constructCourseUtil.addWord(101994L,"divertido");
 		word.setLesson(constructCourseUtil.getLesson(2));
 		course.add(word);
 		label = constructCourseUtil.getLabel("adjectives");
