@@ -27,13 +27,13 @@ public class CourseMethod14 {
 		
 		// The escaped spelling is used for both the word and its target translation, so the two
 		// strings match.
-		Word word_100980 = util.addWord(Long.valueOf(100980), "engra\u00E7ado");
+		Word word_100980 = util.addWord(100980L, "engra\u00E7ado");
 		word_100980.setLesson(util.getLesson(2));
 		course.add(word_100980);
 		util.getLabel("adjectives").add(word_100980);
 		word_100980.addTargetTranslation("engra\u00E7ado");
 
-		Word word_100096 = util.addWord(Long.valueOf(100096), "entre");
+		Word word_100096 = util.addWord(100096L, "entre");
 		word_100096.setLesson(util.getLesson(1));
 		course.add(word_100096);
 		util.getLabel("100commonwords").add(word_100096);
@@ -54,33 +54,33 @@ public class CourseMethod14 {
 			VerbConjugation verbConjugation_100178_22_28;
 	// Conjugation id = verb id * 100 + suffix, e.g. 100178 * 100 + 1 = 10017801; present forms use
 	// suffixes 01 to 05.
-	verbConjugation_100178_13_23 = util.newVerbConjugation(Long.valueOf(10017801), 
+	verbConjugation_100178_13_23 = util.newVerbConjugation(10017801L, 
 		util.getTense("present"), util.getPronoun("1s"), word_100178, false);
 	word_100178.add(verbConjugation_100178_13_23);
 	verbConjugation_100178_13_23.addTargetTranslation("encontro");
-	verbConjugation_100178_13_24 = util.newVerbConjugation(Long.valueOf(10017802), 
+	verbConjugation_100178_13_24 = util.newVerbConjugation(10017802L, 
 		util.getTense("present"), util.getPronoun("2s"), word_100178, false);
 	word_100178.add(verbConjugation_100178_13_24);
 	verbConjugation_100178_13_24.addTargetTranslation("encontras");
-	verbConjugation_100178_13_25 = util.newVerbConjugation(Long.valueOf(10017803), 
+	verbConjugation_100178_13_25 = util.newVerbConjugation(10017803L, 
 		util.getTense("present"), util.getPronoun("3s"), word_100178, false);
 	word_100178.add(verbConjugation_100178_13_25);
 	verbConjugation_100178_13_25.addTargetTranslation("encontra");
-	verbConjugation_100178_13_26 = util.newVerbConjugation(Long.valueOf(10017804), 
+	verbConjugation_100178_13_26 = util.newVerbConjugation(10017804L, 
 		util.getTense("present"), util.getPronoun("1m"), word_100178, false);
 	word_100178.add(verbConjugation_100178_13_26);
 	verbConjugation_100178_13_26.addTargetTranslation("encontramos");
-	verbConjugation_100178_13_27 = util.newVerbConjugation(Long.valueOf(10017805), 
+	verbConjugation_100178_13_27 = util.newVerbConjugation(10017805L, 
 		util.getTense("present"), util.getPronoun("3m"), word_100178, false);
 	word_100178.add(verbConjugation_100178_13_27);
 	verbConjugation_100178_13_27.addTargetTranslation("encontram");
 	// Non-finite forms use suffixes 40 and 41, giving 10017840 and 10017841, so they cannot
 	// collide with the 01 to 05 ids.
-	verbConjugation_100178_21_28 = util.newVerbConjugation(Long.valueOf(10017840), 
+	verbConjugation_100178_21_28 = util.newVerbConjugation(10017840L, 
 		util.getTense("gerund"), util.getPronoun("all"), word_100178, false);
 	word_100178.add(verbConjugation_100178_21_28);
 	verbConjugation_100178_21_28.addTargetTranslation("encontrando");
-	verbConjugation_100178_22_28 = util.newVerbConjugation(Long.valueOf(10017841), 
+	verbConjugation_100178_22_28 = util.newVerbConjugation(10017841L, 
 		util.getTense("past participle"), util.getPronoun("all"), word_100178, false);
 	word_100178.add(verbConjugation_100178_22_28);
 	verbConjugation_100178_22_28.addTargetTranslation("encontrado");

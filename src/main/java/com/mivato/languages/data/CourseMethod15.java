@@ -14,13 +14,13 @@ public class CourseMethod15 {
 	 * to its own text.
 	 */
 	static void writeWords1250(Course course, ConstructCourseUtil util) {
-		Word word_100130 = util.addWord(Long.valueOf(100130), "ent\u00E3o");
+		Word word_100130 = util.addWord(100130L, "ent\u00E3o");
 		word_100130.setLesson(util.getLesson(1));
 		course.add(word_100130);
 		util.getLabel("100commonwords").add(word_100130);
 		word_100130.addTargetTranslation("ent\u00E3o");
 
-		Word word_102038 = util.addWord(Long.valueOf(102038), "escuro");
+		Word word_102038 = util.addWord(102038L, "escuro");
 		word_102038.setLesson(util.getLesson(2));
 		course.add(word_102038);
 		util.getLabel("adjectives").add(word_102038);

@@ -66,7 +66,7 @@ public class CourseMethod43 {
         perguntar.addTargetTranslation("perguntar");
         addVerbConjugsWord100294(perguntar, util);
         //2605: permanecer
-        Word permanecer =  util.addWord( Long.valueOf(100156L), "permanecer");
+        Word permanecer =  util.addWord( 100156L, "permanecer");
         permanecer.setLesson(util.getLesson(1));
         course.add(permanecer);
         Label permanecerLabel = util.getLabel("100commonwords");
@@ -86,25 +86,25 @@ public class CourseMethod43 {
         verb.setBasic(true);
         // Here the last argument is true only for the "1s" form. Every other form of pedir passes
         // false.
-        VerbConjugation pedirPresentFirstSingular =  util.newVerbConjugation( Long.valueOf(10029201L), util.getTense("present"), util.getPronoun("1s"), verb, true);
+        VerbConjugation pedirPresentFirstSingular =  util.newVerbConjugation( 10029201L, util.getTense("present"), util.getPronoun("1s"), verb, true);
         verb.add(pedirPresentFirstSingular);
         pedirPresentFirstSingular.addTargetTranslation("peço");
-        VerbConjugation pedirPresentSecondSingular =  util.newVerbConjugation( Long.valueOf(10029202L), util.getTense("present"), util.getPronoun("2s"), verb, false);
+        VerbConjugation pedirPresentSecondSingular =  util.newVerbConjugation( 10029202L, util.getTense("present"), util.getPronoun("2s"), verb, false);
         verb.add(pedirPresentSecondSingular);
         pedirPresentSecondSingular.addTargetTranslation("pedes");
-        VerbConjugation pedirPresentThirdSingular =  util.newVerbConjugation( Long.valueOf(10029203L), util.getTense("present"), util.getPronoun("3s"), verb, false);
+        VerbConjugation pedirPresentThirdSingular =  util.newVerbConjugation( 10029203L, util.getTense("present"), util.getPronoun("3s"), verb, false);
         verb.add(pedirPresentThirdSingular);
         pedirPresentThirdSingular.addTargetTranslation("pede");
-        VerbConjugation pedirPresentFirstPlural =  util.newVerbConjugation( Long.valueOf(10029204L), util.getTense("present"), util.getPronoun("1m"), verb, false);
+        VerbConjugation pedirPresentFirstPlural =  util.newVerbConjugation( 10029204L, util.getTense("present"), util.getPronoun("1m"), verb, false);
         verb.add(pedirPresentFirstPlural);
         pedirPresentFirstPlural.addTargetTranslation("pedimos");
-        VerbConjugation pedirPresentThirdPlural =  util.newVerbConjugation( Long.valueOf(10029205L), util.getTense("present"), util.getPronoun("3m"), verb, false);
+        VerbConjugation pedirPresentThirdPlural =  util.newVerbConjugation( 10029205L, util.getTense("present"), util.getPronoun("3m"), verb, false);
         verb.add(pedirPresentThirdPlural);
         pedirPresentThirdPlural.addTargetTranslation("pedem");
-        VerbConjugation pedirGerund =  util.newVerbConjugation( Long.valueOf(10029240L), util.getTense("gerund"), util.getPronoun("all"), verb, false);
+        VerbConjugation pedirGerund =  util.newVerbConjugation( 10029240L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
         verb.add(pedirGerund);
         pedirGerund.addTargetTranslation("pedindo");
-        VerbConjugation pedirPastParticiple =  util.newVerbConjugation( Long.valueOf(10029241L), util.getTense("past participle"), util.getPronoun("all"), verb, false);
+        VerbConjugation pedirPastParticiple =  util.newVerbConjugation( 10029241L, util.getTense("past participle"), util.getPronoun("all"), verb, false);
         verb.add(pedirPastParticiple);
         pedirPastParticiple.addTargetTranslation("pedido");
     }
@@ -115,25 +115,25 @@ public class CourseMethod43 {
     private static void addVerbConjugsWord100286(Verb verb, ConstructCourseUtil util) {
         verb.setBasic(true);
         // As with pedir, only this "1s" form passes true as the last argument.
-        VerbConjugation perderPresentFirstSingular =  util.newVerbConjugation( Long.valueOf(10028601L), util.getTense("present"), util.getPronoun("1s"), verb, true);
+        VerbConjugation perderPresentFirstSingular =  util.newVerbConjugation( 10028601L, util.getTense("present"), util.getPronoun("1s"), verb, true);
         verb.add(perderPresentFirstSingular);
         perderPresentFirstSingular.addTargetTranslation("perco");
-        VerbConjugation perderPresentSecondSingular =  util.newVerbConjugation( Long.valueOf(10028602L), util.getTense("present"), util.getPronoun("2s"), verb, false);
+        VerbConjugation perderPresentSecondSingular =  util.newVerbConjugation( 10028602L, util.getTense("present"), util.getPronoun("2s"), verb, false);
         verb.add(perderPresentSecondSingular);
         perderPresentSecondSingular.addTargetTranslation("perdes");
-        VerbConjugation perderPresentThirdSingular =  util.newVerbConjugation( Long.valueOf(10028603L), util.getTense("present"), util.getPronoun("3s"), verb, false);
+        VerbConjugation perderPresentThirdSingular =  util.newVerbConjugation( 10028603L, util.getTense("present"), util.getPronoun("3s"), verb, false);
         verb.add(perderPresentThirdSingular);
         perderPresentThirdSingular.addTargetTranslation("perde");
-        VerbConjugation perderPresentFirstPlural =  util.newVerbConjugation( Long.valueOf(10028604L), util.getTense("present"), util.getPronoun("1m"), verb, false);
+        VerbConjugation perderPresentFirstPlural =  util.newVerbConjugation( 10028604L, util.getTense("present"), util.getPronoun("1m"), verb, false);
         verb.add(perderPresentFirstPlural);
         perderPresentFirstPlural.addTargetTranslation("perdemos");
-        VerbConjugation perderPresentThirdPlural =  util.newVerbConjugation( Long.valueOf(10028605L), util.getTense("present"), util.getPronoun("3m"), verb, false);
+        VerbConjugation perderPresentThirdPlural =  util.newVerbConjugation( 10028605L, util.getTense("present"), util.getPronoun("3m"), verb, false);
         verb.add(perderPresentThirdPlural);
         perderPresentThirdPlural.addTargetTranslation("perdem");
-        VerbConjugation perderGerund =  util.newVerbConjugation( Long.valueOf(10028640L), util.getTense("gerund"), util.getPronoun("all"), verb, false);
+        VerbConjugation perderGerund =  util.newVerbConjugation( 10028640L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
         verb.add(perderGerund);
         perderGerund.addTargetTranslation("perdendo");
-        VerbConjugation perderPastParticiple =  util.newVerbConjugation( Long.valueOf(10028641L), util.getTense("past participle"), util.getPronoun("all"), verb, false);
+        VerbConjugation perderPastParticiple =  util.newVerbConjugation( 10028641L, util.getTense("past participle"), util.getPronoun("all"), verb, false);
         verb.add(perderPastParticiple);
         perderPastParticiple.addTargetTranslation("perdido");
     }
@@ -143,25 +143,25 @@ public class CourseMethod43 {
      * the other two helpers, it never calls setBasic and passes false for every form.
      */
     private static void addVerbConjugsWord100294(Verb verb, ConstructCourseUtil util) {
-        VerbConjugation perguntarPresentFirstSingular =  util.newVerbConjugation( Long.valueOf(10029401L), util.getTense("present"), util.getPronoun("1s"), verb, false);
+        VerbConjugation perguntarPresentFirstSingular =  util.newVerbConjugation( 10029401L, util.getTense("present"), util.getPronoun("1s"), verb, false);
         verb.add(perguntarPresentFirstSingular);
         perguntarPresentFirstSingular.addTargetTranslation("pergunto");
-        VerbConjugation perguntarPresentSecondSingular =  util.newVerbConjugation( Long.valueOf(10029402L), util.getTense("present"), util.getPronoun("2s"), verb, false);
+        VerbConjugation perguntarPresentSecondSingular =  util.newVerbConjugation( 10029402L, util.getTense("present"), util.getPronoun("2s"), verb, false);
         verb.add(perguntarPresentSecondSingular);
         perguntarPresentSecondSingular.addTargetTranslation("perguntas");
-        VerbConjugation perguntarPresentThirdSingular =  util.newVerbConjugation( Long.valueOf(10029403L), util.getTense("present"), util.getPronoun("3s"), verb, false);
+        VerbConjugation perguntarPresentThirdSingular =  util.newVerbConjugation( 10029403L, util.getTense("present"), util.getPronoun("3s"), verb, false);
         verb.add(perguntarPresentThirdSingular);
         perguntarPresentThirdSingular.addTargetTranslation("pergunta");
-        VerbConjugation perguntarPresentFirstPlural =  util.newVerbConjugation( Long.valueOf(10029404L), util.getTense("present"), util.getPronoun("1m"), verb, false);
+        VerbConjugation perguntarPresentFirstPlural =  util.newVerbConjugation( 10029404L, util.getTense("present"), util.getPronoun("1m"), verb, false);
         verb.add(perguntarPresentFirstPlural);
         perguntarPresentFirstPlural.addTargetTranslation("perguntamos");
-        VerbConjugation perguntarPresentThirdPlural =  util.newVerbConjugation( Long.valueOf(10029405L), util.getTense("present"), util.getPronoun("3m"), verb, false);
+        VerbConjugation perguntarPresentThirdPlural =  util.newVerbConjugation( 10029405L, util.getTense("present"), util.getPronoun("3m"), verb, false);
         verb.add(perguntarPresentThirdPlural);
         perguntarPresentThirdPlural.addTargetTranslation("perguntam");
-        VerbConjugation perguntarGerund =  util.newVerbConjugation( Long.valueOf(10029440L), util.getTense("gerund"), util.getPronoun("all"), verb, false);
+        VerbConjugation perguntarGerund =  util.newVerbConjugation( 10029440L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
         verb.add(perguntarGerund);
         perguntarGerund.addTargetTranslation("perguntando");
-        VerbConjugation perguntarPastParticiple =  util.newVerbConjugation( Long.valueOf(10029441L), util.getTense("past participle"), util.getPronoun("all"), verb, false);
+        VerbConjugation perguntarPastParticiple =  util.newVerbConjugation( 10029441L, util.getTense("past participle"), util.getPronoun("all"), verb, false);
         verb.add(perguntarPastParticiple);
         perguntarPastParticiple.addTargetTranslation("perguntado");
     }

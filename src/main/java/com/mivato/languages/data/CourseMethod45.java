@@ -51,7 +51,7 @@ public class CourseMethod45 {
         pontualLabel.add(pontual);
         pontual.addTargetTranslation("pontual");
         //2704: por
-        Word por =  util.addWord( Long.valueOf(100018L), "por");
+        Word por =  util.addWord( 100018L, "por");
         por.setLesson(util.getLesson(1));
         course.add(por);
         Label porLabel = util.getLabel("100commonwords");
@@ -69,25 +69,25 @@ public class CourseMethod45 {
         verb.setBasic(true);
         // Only this "1s" form passes true as the last argument, just as in the pedir and perder
         // helpers.
-        VerbConjugation poderPresentFirstSingular =  util.newVerbConjugation( Long.valueOf(10029601L), util.getTense("present"), util.getPronoun("1s"), verb, true);
+        VerbConjugation poderPresentFirstSingular =  util.newVerbConjugation( 10029601L, util.getTense("present"), util.getPronoun("1s"), verb, true);
         verb.add(poderPresentFirstSingular);
         poderPresentFirstSingular.addTargetTranslation("posso");
-        VerbConjugation poderPresentSecondSingular =  util.newVerbConjugation( Long.valueOf(10029602L), util.getTense("present"), util.getPronoun("2s"), verb, false);
+        VerbConjugation poderPresentSecondSingular =  util.newVerbConjugation( 10029602L, util.getTense("present"), util.getPronoun("2s"), verb, false);
         verb.add(poderPresentSecondSingular);
         poderPresentSecondSingular.addTargetTranslation("podes");
-        VerbConjugation poderPresentThirdSingular =  util.newVerbConjugation( Long.valueOf(10029603L), util.getTense("present"), util.getPronoun("3s"), verb, false);
+        VerbConjugation poderPresentThirdSingular =  util.newVerbConjugation( 10029603L, util.getTense("present"), util.getPronoun("3s"), verb, false);
         verb.add(poderPresentThirdSingular);
         poderPresentThirdSingular.addTargetTranslation("pode");
-        VerbConjugation poderPresentFirstPlural =  util.newVerbConjugation( Long.valueOf(10029604L), util.getTense("present"), util.getPronoun("1m"), verb, false);
+        VerbConjugation poderPresentFirstPlural =  util.newVerbConjugation( 10029604L, util.getTense("present"), util.getPronoun("1m"), verb, false);
         verb.add(poderPresentFirstPlural);
         poderPresentFirstPlural.addTargetTranslation("podemos");
-        VerbConjugation poderPresentThirdPlural =  util.newVerbConjugation( Long.valueOf(10029605L), util.getTense("present"), util.getPronoun("3m"), verb, false);
+        VerbConjugation poderPresentThirdPlural =  util.newVerbConjugation( 10029605L, util.getTense("present"), util.getPronoun("3m"), verb, false);
         verb.add(poderPresentThirdPlural);
         poderPresentThirdPlural.addTargetTranslation("podem");
-        VerbConjugation poderGerund =  util.newVerbConjugation( Long.valueOf(10029640L), util.getTense("gerund"), util.getPronoun("all"), verb, false);
+        VerbConjugation poderGerund =  util.newVerbConjugation( 10029640L, util.getTense("gerund"), util.getPronoun("all"), verb, false);
         verb.add(poderGerund);
         poderGerund.addTargetTranslation("podendo");
-        VerbConjugation poderPastParticiple =  util.newVerbConjugation( Long.valueOf(10029641L), util.getTense("past participle"), util.getPronoun("all"), verb, false);
+        VerbConjugation poderPastParticiple =  util.newVerbConjugation( 10029641L, util.getTense("past participle"), util.getPronoun("all"), verb, false);
         verb.add(poderPastParticiple);
         poderPastParticiple.addTargetTranslation("podido");
     }

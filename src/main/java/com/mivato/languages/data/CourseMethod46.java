@@ -17,7 +17,7 @@ public class CourseMethod46 {
      */
     static void writeWords2750(Course course, ConstructCourseUtil util) {
         //2750: porque
-        Word porque =  util.addWord( Long.valueOf(100058L), "porque");
+        Word porque =  util.addWord( 100058L, "porque");
         porque.setLesson(util.getLesson(1));
         course.add(porque);
         Label porqueLabel = util.getLabel("100commonwords");
@@ -43,14 +43,14 @@ public class CourseMethod46 {
         potroLabel.add(potro);
         potro.addTargetTranslation("potro");
         //2753: pouco
-        Word pouco =  util.addWord( Long.valueOf(100126L), "pouco");
+        Word pouco =  util.addWord( 100126L, "pouco");
         pouco.setLesson(util.getLesson(1));
         course.add(pouco);
         Label poucoLabel = util.getLabel("100commonwords");
         poucoLabel.add(pouco);
         pouco.addTargetTranslation("pouco");
         //2754: preguiçoso
-        Word preguicoso =  util.addWord( Long.valueOf(101390L), "preguiçoso");
+        Word preguicoso =  util.addWord( 101390L, "preguiçoso");
         preguicoso.setLesson(util.getLesson(2));
         course.add(preguicoso);
         Label preguicosoLabel = util.getLabel("adjectives");

@@ -15,7 +15,7 @@ public class CourseMethod47 {
      */
     static void writeWords2800(Course course, ConstructCourseUtil util) {
         //2800: preto
-        Word preto =  util.addWord( Long.valueOf(100818L), "preto");
+        Word preto =  util.addWord( 100818L, "preto");
         preto.setLesson(util.getLesson(2));
         course.add(preto);
         Label pretoLabel = util.getLabel("colors");
@@ -23,7 +23,7 @@ public class CourseMethod47 {
         preto.setImage("black.png");
         preto.addTargetTranslation("preto");
         //2801: primeiro
-        Word primeiro =  util.addWord( Long.valueOf(100100L), "primeiro");
+        Word primeiro =  util.addWord( 100100L, "primeiro");
         primeiro.setLesson(util.getLesson(1));
         course.add(primeiro);
         Label primeiroLabel = util.getLabel("100commonwords");

@@ -52,25 +52,25 @@ public class CourseMethod48 {
      */
     private static void addVerbConjugsWord100252(Verb verb, ConstructCourseUtil util) {
         verb.setBasic(true);
-        VerbConjugation porPresentFirstSingular =  util.newVerbConjugation( Long.valueOf(10025201L), util.getTense("present"), util.getPronoun("1s"), verb, true);
+        VerbConjugation porPresentFirstSingular =  util.newVerbConjugation( 10025201L, util.getTense("present"), util.getPronoun("1s"), verb, true);
         verb.add(porPresentFirstSingular);
         porPresentFirstSingular.addTargetTranslation("ponho");
-        VerbConjugation porPresentSecondSingular =  util.newVerbConjugation( Long.valueOf(10025202L), util.getTense("present"), util.getPronoun("2s"), verb, true);
+        VerbConjugation porPresentSecondSingular =  util.newVerbConjugation( 10025202L, util.getTense("present"), util.getPronoun("2s"), verb, true);
         verb.add(porPresentSecondSingular);
         porPresentSecondSingular.addTargetTranslation("pões");
-        VerbConjugation porPresentThirdSingular =  util.newVerbConjugation( Long.valueOf(10025203L), util.getTense("present"), util.getPronoun("3s"), verb, true);
+        VerbConjugation porPresentThirdSingular =  util.newVerbConjugation( 10025203L, util.getTense("present"), util.getPronoun("3s"), verb, true);
         verb.add(porPresentThirdSingular);
         porPresentThirdSingular.addTargetTranslation("põe");
-        VerbConjugation porPresentFirstPlural =  util.newVerbConjugation( Long.valueOf(10025204L), util.getTense("present"), util.getPronoun("1m"), verb, true);
+        VerbConjugation porPresentFirstPlural =  util.newVerbConjugation( 10025204L, util.getTense("present"), util.getPronoun("1m"), verb, true);
         verb.add(porPresentFirstPlural);
         porPresentFirstPlural.addTargetTranslation("pomos");
-        VerbConjugation porPresentThirdPlural =  util.newVerbConjugation( Long.valueOf(10025205L), util.getTense("present"), util.getPronoun("3m"), verb, true);
+        VerbConjugation porPresentThirdPlural =  util.newVerbConjugation( 10025205L, util.getTense("present"), util.getPronoun("3m"), verb, true);
         verb.add(porPresentThirdPlural);
         porPresentThirdPlural.addTargetTranslation("põem");
-        VerbConjugation porGerund =  util.newVerbConjugation( Long.valueOf(10025240L), util.getTense("gerund"), util.getPronoun("all"), verb, true);
+        VerbConjugation porGerund =  util.newVerbConjugation( 10025240L, util.getTense("gerund"), util.getPronoun("all"), verb, true);
         verb.add(porGerund);
         porGerund.addTargetTranslation("pondo");
-        VerbConjugation porPastParticiple =  util.newVerbConjugation( Long.valueOf(10025241L), util.getTense("past participle"), util.getPronoun("all"), verb, true);
+        VerbConjugation porPastParticiple =  util.newVerbConjugation( 10025241L, util.getTense("past participle"), util.getPronoun("all"), verb, true);
         verb.add(porPastParticiple);
         porPastParticiple.addTargetTranslation("posto");
     }
